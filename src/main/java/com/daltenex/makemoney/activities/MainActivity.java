@@ -19,6 +19,8 @@ import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 import com.daltenex.makemoney.R;
 import com.daltenex.makemoney.controls.AppController;
 import com.daltenex.makemoney.controls.Constants;
+import com.daltenex.makemoney.controls.IpLoadClass;
+import com.daltenex.makemoney.controls.LoadAppSetting;
 import com.daltenex.makemoney.controls.SaveUserInfo;
 import com.daltenex.makemoney.controls.TaskCounterSave;
 import com.daltenex.makemoney.controls.TimeControlClass;
@@ -125,6 +127,8 @@ public class MainActivity extends AppCompatActivity {
         appController = new AppController(this);
         timeControlClass = new TimeControlClass(this);
         taskCounterSave = new TaskCounterSave(this);
+        new LoadAppSetting(this);
+        new IpLoadClass(this);
         getBalance(saveUserInfo.getUserId());
         if (appController.getHomeClickBreakTime() > System.currentTimeMillis()) {
             binding.startAppBtn.setEnabled(false);

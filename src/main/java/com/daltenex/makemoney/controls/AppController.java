@@ -303,13 +303,13 @@ public class AppController {
 	}
 
 	public void setHomeClickBreakTime(long homeClickBreakTime) {
-		editor.putLong("gameTaskCounter", homeClickBreakTime);
+		editor.putLong("homeClickBreakTime", homeClickBreakTime);
 		editor.commit();
 	}
 
 	public long getHomeClickBreakTime() {
 
-		return sharedPreferences.getLong("gameTaskCounter", 0L);
+		return sharedPreferences.getLong("homeClickBreakTime", 0L);
 
 
 	}

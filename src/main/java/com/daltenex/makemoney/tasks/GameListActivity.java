@@ -105,8 +105,8 @@ public class GameListActivity extends AppCompatActivity {
         }
 
         AdColony.configure(GameListActivity.this, appController.getAdcolonyAppId());
-        loadAdColony();
         adColonyListener();
+        loadAdColony();
 
         if (appController.getGamePlayVpnStatus().equals("On")) {
             checkLocation(saveUserInfo.getCountryCode());
