@@ -8,10 +8,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.daltenex.makemoney.activities.MainActivity;
 import com.daltenex.makemoney.controls.AppController;
 import com.daltenex.makemoney.controls.Constants;
-import com.daltenex.makemoney.controls.LoadAppSetting;
 import com.daltenex.makemoney.controls.SaveUserInfo;
 import com.daltenex.makemoney.database.BalanceDatabase;
 import com.daltenex.makemoney.model.InsertUser;
@@ -23,6 +24,7 @@ import com.daltenex.makemoney.server.RetrofitInit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -95,8 +97,10 @@ public abstract class AppTestBase {
         new SaveUserInfo(app).saveUserInfo(session.getToken(), String.valueOf(user.getId()), user.getDeviceId(),
                 user.getName(), user.getNumber(), user.getEmail(), user.getReferCode());
         AppController appController = new AppController(app);
-        new LoadAppSetting(app);
-        waitFor(() -> appController.getWithdrawPointDivider().equals("1000"));
+        // the home screen loads the settings and caches the balance, as when the app starts
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView point = main.findViewById(R.id.mainUserPoint);
+        waitFor(() -> appController.getWithdrawPointDivider().equals("1000") && point.getText().toString().equals("1000"));
         return user;
     }
 
