@@ -2,11 +2,13 @@ package com.daltenex.makemoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.daltenex.makemoney.activities.DashboardActivity;
 import com.daltenex.makemoney.activities.MainActivity;
 import com.daltenex.makemoney.activities.WalletActivity;
@@ -40,6 +42,9 @@ public class HomeTest extends AppTestBase {
         assertEquals("1.00", text(main, R.id.mainDollarBalance));
         assertEquals(user.getName(), text(main, R.id.mainUserName));
         assertEquals(user.getEmail(), text(main, R.id.mainEmailAddress));
+        for (int id : new int[]{R.id.mainWatchVideo, R.id.mainWalletBtn, R.id.mainTelegram, R.id.mainHowToWork, R.id.mainHoWork, R.id.mowToWork}) {
+            assertNotNull(((LottieAnimationView) main.findViewById(id)).getComposition());
+        }
     }
 
     @Test
