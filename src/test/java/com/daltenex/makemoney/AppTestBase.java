@@ -114,6 +114,10 @@ public abstract class AppTestBase {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();

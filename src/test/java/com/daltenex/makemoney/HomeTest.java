@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltenex.makemoney.activities.DashboardActivity;
@@ -29,10 +28,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class HomeTest extends AppTestBase {
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void homeShowsUserAndBalanceFromServer() throws Exception {

@@ -25,10 +25,6 @@ import java.util.Date;
 
 public class WalletTest extends AppTestBase {
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void dashboardShowsProfileNoticeAndBalanceAndOpensRedeem() throws Exception {
         UserProfile user = loggedIn();
