@@ -11,11 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.security.crypto.MasterKeys;
 
 import com.daltenex.makemoney.activities.AuthActivity;
 import com.daltenex.makemoney.activities.MainActivity;
 import com.daltenex.makemoney.controls.AppController;
 import com.daltenex.makemoney.controls.SaveUserInfo;
+import com.daltenex.makemoney.controls.TaskCounterSave;
+import com.daltenex.makemoney.controls.TimeControlClass;
 import com.daltenex.makemoney.fragments.LoginFragment;
 import com.daltenex.makemoney.fragments.RegisterFragment;
 import com.daltenex.makemoney.model.UserMainResponse;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.security.KeyStore;
 
 public class AuthTest extends AppTestBase {
 
@@ -56,6 +61,21 @@ public class AuthTest extends AppTestBase {
         assertEquals("3", appController.getGamePlayLimitTask());
         assertEquals("127.0.0.1", saveUserInfo.getIp());
         assertEquals("United States", saveUserInfo.getCountryName());
+    }
+
+    @Test
+    public void afterAKeyStoreResetTheAppAsksToLogInAgain() throws Exception {
+        loggedIn();
+        SaveUserInfo saveUserInfo = new SaveUserInfo(app);
+        waitFor(() -> saveUserInfo.getCountryCode().equals("US"));
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        keyStore.deleteEntry(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC));
+        assertEquals(0, new TaskCounterSave(app).getVideoTask());
+        assertEquals(0, new TimeControlClass(app).getDate());
+        assertEquals("0", new AppController(app).getWithdrawPointDivider());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AuthActivity.class.getName(), startedActivity(main));
     }
 
     @Test

@@ -12,12 +12,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltenex.makemoney.controls.AppController;
 import com.daltenex.makemoney.controls.SaveUserInfo;
+import com.daltenex.makemoney.controls.TaskCounterSave;
 import com.daltenex.makemoney.tasks.GameListActivity;
 import com.daltenex.makemoney.tasks.WatchVideoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -69,10 +71,32 @@ public class TasksTest extends AppTestBase {
         assertEquals("0/3", text(watch, R.id.watchVideoCounter));
 
         assertEquals(View.VISIBLE, watch.findViewById(R.id.aplovinadsbtn).getVisibility());
+        // closed before its reward is earned, the rewarded ad pays nothing
         click(watch, R.id.aplovinadsbtn);
+        ShadowDialog.getLatestDialog().dismiss();
+        Thread.sleep(1000);
+        idleFor(1);
+        assertEquals("1050", balance());
+        click(watch, R.id.aplovinadsbtn);
+        idleFor(5);
         ShadowDialog.getLatestDialog().dismiss();
         waitFor(() -> text(watch, R.id.watchVideoUserPoint).equals("1060"));
         assertEquals("1060", balance());
+    }
+
+    @Test
+    public void watchVideoBonusOnTheUnityNetworkNeedsTheAd() throws Exception {
+        loggedIn();
+        locatedIn("US");
+        new AppController(app).setWatchVideoAdsNetwork("Unity");
+        new TaskCounterSave(app).setVideoTask(3);
+        WatchVideoActivity watch = Robolectric.buildActivity(WatchVideoActivity.class).setup().get();
+        click(watch, R.id.watchVideoBonusBtn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.waitingPopUpBtn).performClick();
+        assertEquals("Try Again", ShadowToast.getTextOfLatestToast());
+        idleFor(11);
+        Thread.sleep(1000);
+        assertEquals("1000", balance());
     }
 
     @Test

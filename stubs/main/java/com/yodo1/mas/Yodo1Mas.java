@@ -1,11 +1,14 @@
 /*
  * Stand-in for the Yodo1 MAS ad SDK (see stubs.ads.AdStandIn). init loads one rewarded and one
- * interstitial ad; a shown ad is used up, and the next one loads when it closes.
+ * interstitial ad; a shown ad is used up, and the next one loads when it closes. A rewarded ad
+ * earns its reward once it has played for five seconds; closed sooner, it earns none.
  */
 package com.yodo1.mas;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.event.Yodo1MasAdEvent;
@@ -82,8 +85,13 @@ public class Yodo1Mas {
             return;
         }
         rewardedLoaded = false;
-        AdStandIn.show(activity, () -> listener.onAdOpened(new Yodo1MasAdEvent()), () -> { }, () -> {
-            listener.onAdvertRewardEarned(new Yodo1MasAdEvent());
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable reward = () -> listener.onAdvertRewardEarned(new Yodo1MasAdEvent());
+        AdStandIn.show(activity, () -> {
+            listener.onAdOpened(new Yodo1MasAdEvent());
+            handler.postDelayed(reward, 5000);
+        }, () -> { }, () -> {
+            handler.removeCallbacks(reward);
             listener.onAdClosed(new Yodo1MasAdEvent());
             AdStandIn.post(() -> rewardedLoaded = true);
         });

@@ -24,7 +24,7 @@ public class AuthActivity extends AppCompatActivity{
 
         RegisterFragment.deviceId = android.provider.Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         LoginFragment.deviceId = android.provider.Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        setFragment(new LoginFragment());
+        if (savedInstanceState == null) setFragment(new LoginFragment());
 
 
     }

@@ -42,9 +42,10 @@ public class AppController {
 
 			editor = sharedPreferences.edit();
 		} catch (GeneralSecurityException | IOException e) {
-			// On failure the exception is only printed. sharedPreferences and editor then stay
-			// null, and every later get or set throws NullPointerException.
+			// A file that the master key can no longer open is made again, empty.
 			e.printStackTrace();
+			sharedPreferences = EncryptedPreferences.recreate(context, context.getString(R.string.app_name) + "AppController");
+			editor = sharedPreferences.edit();
 		}
 
 	}

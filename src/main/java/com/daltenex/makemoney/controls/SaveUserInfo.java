@@ -25,8 +25,7 @@ public class SaveUserInfo {
         this.context = context;
         try {
             String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            // If key or file creation throws, the exception is only printed and both fields stay
-            // null, so every later getter or setter throws NullPointerException.
+            // A file that this key can no longer open is made again, empty, in the catch below.
             sharedPreferences = EncryptedSharedPreferences.create(
                     context.getString(R.string.app_name) + "SaveUserInfo",
                     masterKeyAlias,
@@ -38,10 +37,10 @@ public class SaveUserInfo {
             // are on disk when it returns.
             editor = sharedPreferences.edit();
 
-        } catch (GeneralSecurityException e) {
+        } catch (GeneralSecurityException | IOException e) {
             e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
+            sharedPreferences = EncryptedPreferences.recreate(context, context.getString(R.string.app_name) + "SaveUserInfo");
+            editor = sharedPreferences.edit();
         }
     }
 

@@ -20,8 +20,7 @@ public class TaskCounterSave {
     private SharedPreferences.Editor editor;
 
     /**
-     * A failure here is only printed, leaving the preferences and editor null so every counter
-     * call then throws NullPointerException.
+     * A file that the master key can no longer open is made again, empty (EncryptedPreferences).
      */
     public TaskCounterSave(Context context) {
         this.context = context;
@@ -37,6 +36,8 @@ public class TaskCounterSave {
             editor = sharedPreferences.edit();
         } catch (GeneralSecurityException | IOException e) {
             e.printStackTrace();
+            sharedPreferences = EncryptedPreferences.recreate(context, context.getString(R.string.app_name) + "TaskCounterSave");
+            editor = sharedPreferences.edit();
         }
     }
 

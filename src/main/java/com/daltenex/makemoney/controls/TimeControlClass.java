@@ -21,8 +21,7 @@ public class TimeControlClass {
     private SharedPreferences.Editor editor;
 
     /**
-     * If key or file creation fails the error is only printed and later calls throw
-     * NullPointerException on the null fields.
+     * A file that the master key can no longer open is made again, empty (EncryptedPreferences).
      */
     public TimeControlClass(Context context) {
         this.context = context;
@@ -38,6 +37,8 @@ public class TimeControlClass {
             editor = sharedPreferences.edit();
         } catch (GeneralSecurityException | IOException e) {
             e.printStackTrace();
+            sharedPreferences = EncryptedPreferences.recreate(context, context.getString(R.string.app_name) + "TimeControl");
+            editor = sharedPreferences.edit();
         }
     }
 

@@ -116,8 +116,11 @@ public class LoginFragment extends Fragment {
             appController.setLogin(true);
             startActivity(new Intent(getContext(),MainActivity.class));
             requireActivity().finish();
-        }else
+        }else {
             binding.loginSubmitBtn.setEnabled(true);
+            binding.loginProgress.setVisibility(View.GONE);
+            Toast.makeText(getContext(), "Check Your Net Connection", Toast.LENGTH_SHORT).show();
+        }
 
     }
 

@@ -136,6 +136,10 @@ public class RegisterFragment extends Fragment {
             AppController appController = new AppController(requireContext());
             appController.setLogin(true);
             referPopUp(Token,userProfile.getReferCode());
+        } else {
+            binding.registerProgress.setVisibility(View.GONE);
+            binding.registerSubmitBtn.setEnabled(true);
+            Toast.makeText(getContext(), "Check Your Net Connection", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -167,6 +171,7 @@ public class RegisterFragment extends Fragment {
         modelSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                bottomSheetDialog.dismiss();
                 startActivity(new Intent(getContext(),MainActivity.class));
                 requireActivity().finish();
             }
@@ -182,17 +187,21 @@ public class RegisterFragment extends Fragment {
             @Override
             public void onResponse(Call<InsertResponse> call, Response<InsertResponse> response) {
                 if (response.code() == 200) {
+                    bottomSheetDialog.dismiss();
                     startActivity(new Intent(getContext(), MainActivity.class));
                     requireActivity().finish();
                 } else {
                     Toast.makeText(getContext(), "Please submit valid Refer code", Toast.LENGTH_SHORT).show();
                     progressBar.setVisibility(View.GONE);
+                    bottomSheetDialog.findViewById(R.id.modelBtn).setEnabled(true);
                 }
             }
 
             @Override
             public void onFailure(Call<InsertResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                bottomSheetDialog.findViewById(R.id.modelBtn).setEnabled(true);
+                Toast.makeText(getContext(), "Check Your Net Connection", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -77,6 +77,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     long waitTime = 5000;
     AlertDialog locationAlertDialog;
     private int counter = 0;
+    private final Handler adHandler = new Handler();
 
     LottieAnimationView catgame;
 
@@ -143,7 +144,7 @@ public class WatchVideoActivity extends AppCompatActivity {
         bannerAdView.loadAd();
 
 
-        new Handler().postDelayed(new Runnable() {
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Yodo1Mas.getInstance().showInterstitialAd(WatchVideoActivity.this);
@@ -230,8 +231,6 @@ public class WatchVideoActivity extends AppCompatActivity {
             @Override
             public void onAdClosed(Yodo1MasAdEvent event) {
 
-                updateBalance(appController.getWatchVideoTaskPoint());
-
             }
 
             @Override
@@ -241,6 +240,8 @@ public class WatchVideoActivity extends AppCompatActivity {
 
             @Override
             public void onAdvertRewardEarned(Yodo1MasAdEvent event) {
+
+                updateBalance(appController.getWatchVideoTaskPoint());
 
             }
         });
@@ -299,6 +300,7 @@ public class WatchVideoActivity extends AppCompatActivity {
             if (taskEnable) {
                 if (taskCounterSave.getVideoTask() >= Integer.parseInt(appController.getWatchVideoLimitTask())) {
                     Toast.makeText(getApplicationContext(), "Please collect bonus", Toast.LENGTH_SHORT).show();
+                    binding.watchCountdownView.stop();
 
                     if (taskCounterSave.getVideoTask() >= Integer.parseInt(appController.getWatchVideoLimitTask())) {
                         binding.watchVideoBonusBo.setVisibility(View.VISIBLE);
@@ -518,6 +520,7 @@ public class WatchVideoActivity extends AppCompatActivity {
         TextView button = view.findViewById(R.id.waitingPopUpBtn);
         CountdownView countdownView = view.findViewById(R.id.waitingCountdownView);
         countdownView.start(endTime);
+        timeControlClass.setWatchVideoTime(endTime + System.currentTimeMillis());
 
         taskCounterSave.setVideoTask(0);
         binding.watchVideoCounter.setText(taskCounterSave.getVideoTask() + "/" + appController.getWatchVideoLimitTask());
@@ -566,6 +569,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adHandler.removeCallbacksAndMessages(null);
         if (visitWittingTimer > 0) {
             if (breakTimeEnable) {
                 timeControlClass.setWatchVideoTime(visitWittingTimer + System.currentTimeMillis());
@@ -587,12 +591,12 @@ public class WatchVideoActivity extends AppCompatActivity {
         description.setText("Thanks For Good Job. You Have a  " + appController.getWatchVideoTaskBonus() + " Bonus Coins.");
         button.setText("10 Second Bonus");
         button.setOnClickListener(view1 -> {
-            binding.watchVideoClickCountdownView.start(clickTime);
 
             if (appController.getWatchVideoAdsNetwork().equals("Unity")) {
                 if (startAppAd.show()) {
                     bottomSheetClickDialog.dismiss();
                     clickEnable = true;
+                    binding.watchVideoClickCountdownView.start(clickTime);
                     UnityAds.show(WatchVideoActivity.this, appController.getAdcolonyZoneId());
                 } else {
                     Toast.makeText(getApplicationContext(), "Try Again", Toast.LENGTH_SHORT).show();
@@ -601,6 +605,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
                 bottomSheetClickDialog.dismiss();
                 clickEnable = true;
+                binding.watchVideoClickCountdownView.start(clickTime);
             }
 
 
