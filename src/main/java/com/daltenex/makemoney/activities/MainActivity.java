@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     StartAppAd startAppAd;
     TimeControlClass timeControlClass;
     TaskCounterSave taskCounterSave;
-    long clickTime = ((long) 40000);
+    long clickTime = 40000;
 
     @Override
     protected void onStart() {
@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity {
         binding.clickTimeCountdownView.setOnCountdownIntervalListener(1000, new CountdownView.OnCountdownIntervalListener() {
             @Override
             public void onInterval(CountdownView cv, long remainTime) {
-                Toast.makeText(MainActivity.this, "" + remainTime / ((long) 1000), Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.this, "" + remainTime / 1000, Toast.LENGTH_SHORT).show();
             }
         });
         binding.clickTimeCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -146,7 +145,7 @@ public class RegisterFragment extends Fragment {
 
     private void referPopUp(String token,String newReferCode) {
         bottomSheetDialog = new BottomSheetDialog(requireActivity(), R.style.BottomSheetDialogTheme);
-        @SuppressLint("InflateParams") View sheetView = LayoutInflater.from(getContext()).inflate(R.layout.refer_box_model, (LinearLayout) getActivity().findViewById(R.id.refer_bonusPopUp_id));
+        @SuppressLint("InflateParams") View sheetView = LayoutInflater.from(getContext()).inflate(R.layout.refer_box_model, getActivity().findViewById(R.id.refer_bonusPopUp_id));
         bottomSheetDialog.setCancelable(false);
         TextView modelBtn = sheetView.findViewById(R.id.modelBtn);
         ProgressBar modelProgressBar = sheetView.findViewById(R.id.modelProgressBar);

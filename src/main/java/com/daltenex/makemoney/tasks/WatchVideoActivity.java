@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -71,7 +69,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     private boolean clickEnable = false;
     private boolean clickDisable = false;
     private boolean breakTimeEnable = false;
-    Long visitWittingTimer = 0l;
+    Long visitWittingTimer = 0L;
     private Yodo1MasBannerAdView bannerAdView;
     long clickTime = 10000;
     long waitTime = 5000;
@@ -94,7 +92,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_watch_video);
-        setSupportActionBar((Toolbar) findViewById(R.id.watchVideoToolBar));
+        setSupportActionBar(findViewById(R.id.watchVideoToolBar));
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Reward Cat");
@@ -169,7 +167,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     private void lockTaskForLocation() {
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        View dialogView = LayoutInflater.from(this).inflate(R.layout.location_check, (ViewGroup) findViewById(R.id.locationAlert));
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.location_check, findViewById(R.id.locationAlert));
         TextView confirmButton = dialogView.findViewById(R.id.locationConfirmBtn);
         TextView locationTitle = dialogView.findViewById(R.id.locationTitle);
         TextView locationDe = dialogView.findViewById(R.id.yourLocation);
@@ -513,7 +511,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
     private void waitingPopUp(Long endTime) {
         bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
-        View view = LayoutInflater.from(this).inflate(R.layout.waiting_popup_model, (LinearLayout) findViewById(R.id.waitingPopUp_id));
+        View view = LayoutInflater.from(this).inflate(R.layout.waiting_popup_model, findViewById(R.id.waitingPopUp_id));
         bottomSheetDialog.setCancelable(false);
         ImageView imageView = view.findViewById(R.id.waitingPopUpIcon);
         TextView description = view.findViewById(R.id.waitingPopUpDescription);
@@ -580,7 +578,7 @@ public class WatchVideoActivity extends AppCompatActivity {
 
     private void clickPopUp() {
         bottomSheetClickDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
-        View view = LayoutInflater.from(this).inflate(R.layout.waiting_popup_model, (LinearLayout) findViewById(R.id.waitingPopUp_id));
+        View view = LayoutInflater.from(this).inflate(R.layout.waiting_popup_model, findViewById(R.id.waitingPopUp_id));
         bottomSheetClickDialog.setCancelable(false);
         ImageView imageView = view.findViewById(R.id.waitingPopUpIcon);
         TextView description = view.findViewById(R.id.waitingPopUpDescription);
