@@ -66,12 +66,12 @@ public class AppController {
 	 * All fields of a group are written in one commit, so readers never see a group that is only
 	 * half updated.
 	 */
-	public void spin1SettingStore(String limit, String point, String breakTime, String status, String network) {
+	public void spin1SettingStore(String limit, String bonus, String breakTime, String status, String vpnStatus) {
 		editor.putString("spin1LimitTask", limit);
-		editor.putString("spin1TaskBonus", point);
+		editor.putString("spin1TaskBonus", bonus);
 		editor.putString("spin1BreakTime", breakTime);
 		editor.putString("spin1Status", status);
-		editor.putString("spin1VpnStatus", network);
+		editor.putString("spin1VpnStatus", vpnStatus);
 		editor.commit();
 	}
 
@@ -100,13 +100,13 @@ public class AppController {
 	}
 
 
-	public void scratchSettingStore(String limit, String point, String task, String breakTime, String status, String network) {
+	public void scratchSettingStore(String limit, String point, String bonus, String breakTime, String status, String vpnStatus) {
 		editor.putString("scratchLimitTask", limit);
 		editor.putString("scratchPoint", point);
-		editor.putString("scratchTaskBonus", task);
+		editor.putString("scratchTaskBonus", bonus);
 		editor.putString("scratchBreakTime", breakTime);
 		editor.putString("scratchStatus", status);
-		editor.putString("scratchVpnStatus", network);
+		editor.putString("scratchVpnStatus", vpnStatus);
 		editor.commit();
 	}
 
@@ -136,13 +136,13 @@ public class AppController {
 	}
 
 
-	public void luckGameSettingStore(String limit, String point, String task, String breakTime, String status, String network) {
+	public void luckGameSettingStore(String limit, String bonus, String point, String breakTime, String status, String vpnStatus) {
 		editor.putString("luckGameLimitTask", limit);
-		editor.putString("luckGameTaskBonus", point);
-		editor.putString("luckGameTaskPoint", task);
+		editor.putString("luckGameTaskBonus", bonus);
+		editor.putString("luckGameTaskPoint", point);
 		editor.putString("luckGameBreakTime", breakTime);
 		editor.putString("luckGameStatus", status);
-		editor.putString("luckGameVpnStatus", network);
+		editor.putString("luckGameVpnStatus", vpnStatus);
 		editor.commit();
 	}
 
@@ -206,12 +206,12 @@ public class AppController {
 	}
 
 
-	public void gamePlaySettingStore(String limit, String point, String breakTime, String status, String network) {
+	public void gamePlaySettingStore(String limit, String bonus, String breakTime, String status, String vpnStatus) {
 		editor.putString("gamePlayLimitTask", limit);
-		editor.putString("gamePlayTaskBonus", point);
+		editor.putString("gamePlayTaskBonus", bonus);
 		editor.putString("gamePlayBreakTime", breakTime);
 		editor.putString("gamePlayStatus", status);
-		editor.putString("gamePlayVpnStatus", network);
+		editor.putString("gamePlayVpnStatus", vpnStatus);
 		editor.commit();
 	}
 
@@ -260,13 +260,13 @@ public class AppController {
 	}
 
 
-	public void watchVideoSettingStore(String limit, String point, String task, String breakTime, String status, String network) {
+	public void watchVideoSettingStore(String limit, String bonus, String point, String breakTime, String status, String vpnStatus) {
 		editor.putString("watchVideoLimitTask", limit);
-		editor.putString("watchVideoTaskBonus", point);
-		editor.putString("watchVideoTaskPoint", task);
+		editor.putString("watchVideoTaskBonus", bonus);
+		editor.putString("watchVideoTaskPoint", point);
 		editor.putString("watchVideoBreakTime", breakTime);
 		editor.putString("watchVideoStatus", status);
-		editor.putString("watchVideoVpnStatus", network);
+		editor.putString("watchVideoVpnStatus", vpnStatus);
 		editor.commit();
 	}
 
@@ -329,14 +329,14 @@ public class AppController {
 
 
 	/**
-	 * Parameter names differ from the keys they are written under. The getters below read these
-	 * same keys.
+	 * The AdColony zone and app ids are kept under the keys "facebookInterstitials" and
+	 * "facebookBanner". The getters below read these same keys.
 	 */
-	public void adsNetworkSettingStore(String demo, String rewardVideo, String banner, String unity) {
-		editor.putString("startAppAdCode", demo);
-		editor.putString("facebookInterstitials", rewardVideo);
-		editor.putString("facebookBanner", banner);
-		editor.putString("yodu1AdsCode", unity);
+	public void adsNetworkSettingStore(String startAppAdCode, String adcolonyZoneId, String adcolonyAppId, String yodu1AdsCode) {
+		editor.putString("startAppAdCode", startAppAdCode);
+		editor.putString("facebookInterstitials", adcolonyZoneId);
+		editor.putString("facebookBanner", adcolonyAppId);
+		editor.putString("yodu1AdsCode", yodu1AdsCode);
 		editor.commit();
 	}
 
@@ -357,11 +357,10 @@ public class AppController {
 	}
 
 
-	public void appNotifySettingStore(String notifyText, String referUser, String bonus) {
+	public void appNotifySettingStore(String notifyText, String referBonus, String joinBonus) {
 		editor.putString("appNotify", notifyText);
-		editor.putString("referBonus", referUser);
-		editor.putString("referBonus", referUser);
-		editor.putString("joinBonus", bonus);
+		editor.putString("referBonus", referBonus);
+		editor.putString("joinBonus", joinBonus);
 		editor.commit();
 	}
 
@@ -381,9 +380,9 @@ public class AppController {
 	}
 
 
-	public void withdrawSettingStore(String withdrawStatus, String point, String jazzcash, String brn, String pbp, String fp, String mobile, String paypal) {
+	public void withdrawSettingStore(String withdrawStatus, String pointDivider, String jazzcash, String brn, String pbp, String fp, String mobile, String paypal) {
 		editor.putString("withdrawSatus", withdrawStatus);
-		editor.putString("withdrawPointDivider", point);
+		editor.putString("withdrawPointDivider", pointDivider);
 		editor.putString("jazzcashLimit", jazzcash);
 		editor.putString("brnLimit", brn);
 		editor.putString("pbpLimit", pbp);

@@ -77,55 +77,55 @@ public class LoadAppSetting {
      * empty list stores nothing.
      */
     private void settingTwoDataSave(List<SettingMainClass.AppSettingTwo> settingTwo) {
-        for (SettingMainClass.AppSettingTwo twobar : settingTwo) {
+        for (SettingMainClass.AppSettingTwo setting : settingTwo) {
 
             appcontroller.appNotifySettingStore(
-                    twobar.getAppNotify(),
-                    twobar.getReferBonus(),
-                    twobar.getJoinBonus()
+                    setting.getAppNotify(),
+                    setting.getReferBonus(),
+                    setting.getJoinBonus()
             );
 
-            appcontroller.setWatchVideoAdsNetwork(twobar.getWatchVideoAds());
+            appcontroller.setWatchVideoAdsNetwork(setting.getWatchVideoAds());
             appcontroller.watchVideoSettingStore(
-                    twobar.getWatchVideoLimitTask(),
-                    twobar.getWatchVideoTaskBonus(),
-                    twobar.getWatchVideoPoint(),
-                    twobar.getWatchVideoBrackTime(),
-                    twobar.getWatchVideoSatus(),
-                    twobar.getWatchVideoVpnSatus()
+                    setting.getWatchVideoLimitTask(),
+                    setting.getWatchVideoTaskBonus(),
+                    setting.getWatchVideoPoint(),
+                    setting.getWatchVideoBrackTime(),
+                    setting.getWatchVideoSatus(),
+                    setting.getWatchVideoVpnSatus()
             );
 
             appcontroller.dailyCheckSettingStore(
-                    twobar.getDailyCheckTaskBonus(),
-                    twobar.getDailyCheckBrackTime(),
-                    twobar.getDailyCheckSatus()
+                    setting.getDailyCheckTaskBonus(),
+                    setting.getDailyCheckBrackTime(),
+                    setting.getDailyCheckSatus()
             );
 
             appcontroller.adsNetworkSettingStore(
-                    twobar.getStartAppAdCode(),
-                    twobar.getFacebookInterstitials(),
-                    twobar.getFacebookBanner(),
-                    twobar.getYodu1AdsCode()
+                    setting.getStartAppAdCode(),
+                    setting.getFacebookInterstitials(),
+                    setting.getFacebookBanner(),
+                    setting.getYodu1AdsCode()
             );
 
             appcontroller.withdrawSettingStore(
-                    twobar.getWithdrawSatus(),
-                    twobar.getWithdrawPointDivider(),
-                    twobar.getJazzcashLimit(),
-                    twobar.getBrnLimit(),
-                    twobar.getPbpLimit(),
-                    twobar.getFpLimit(),
-                    twobar.getInstantRecharge(),
-                    twobar.getInstantPaypal()
+                    setting.getWithdrawSatus(),
+                    setting.getWithdrawPointDivider(),
+                    setting.getJazzcashLimit(),
+                    setting.getBrnLimit(),
+                    setting.getPbpLimit(),
+                    setting.getFpLimit(),
+                    setting.getInstantRecharge(),
+                    setting.getInstantPaypal()
             );
 
             appcontroller.othersSettingStore(
 
-                    twobar.getPrivacyPolicy(),
-                    twobar.getHowToWork(),
-                    twobar.getTelegram(),
-                    twobar.getFacebookGroup(),
-                    twobar.getAboutUs()
+                    setting.getPrivacyPolicy(),
+                    setting.getHowToWork(),
+                    setting.getTelegram(),
+                    setting.getFacebookGroup(),
+                    setting.getAboutUs()
             );
         }
     }
@@ -135,50 +135,50 @@ public class LoadAppSetting {
      * and an empty list changes nothing.
      */
     private void settingOneDataSave(List<SettingMainClass.AppSettingOne> settingOne) {
-        for (SettingMainClass.AppSettingOne bar : settingOne) {
+        for (SettingMainClass.AppSettingOne setting : settingOne) {
 
             appcontroller.adsNetworkChangeSettingStore(
-                    bar.getMathGameAds(),
-                    bar.getScratchAds(),
-                    bar.getLuckySpinAds()
+                    setting.getMathGameAds(),
+                    setting.getScratchAds(),
+                    setting.getLuckySpinAds()
             );
 
 
             appcontroller.spin1SettingStore(
-                    bar.getSpin1LimitTask(),
-                    bar.getSpin1TaskBonus(),
-                    bar.getSpin1BrackTime(),
-                    bar.getSpin1Satus(),
-                    bar.getSpin1VpnSatus()
+                    setting.getSpin1LimitTask(),
+                    setting.getSpin1TaskBonus(),
+                    setting.getSpin1BrackTime(),
+                    setting.getSpin1Satus(),
+                    setting.getSpin1VpnSatus()
             );
 
 
             appcontroller.scratchSettingStore(
-                    bar.getScratchLimitTask(),
-                    bar.getScratchPoint(),
-                    bar.getScratchTaskBonus(),
-                    bar.getScratchBrackTime(),
-                    bar.getScratchSatus(),
-                    bar.getScratchVpnSatus()
+                    setting.getScratchLimitTask(),
+                    setting.getScratchPoint(),
+                    setting.getScratchTaskBonus(),
+                    setting.getScratchBrackTime(),
+                    setting.getScratchSatus(),
+                    setting.getScratchVpnSatus()
             );
 
 
             appcontroller.luckGameSettingStore(
-                    bar.getLuckGameLimitTask(),
-                    bar.getLuckGameTaskBonus(),
-                    bar.getLuckyGamePoint(),
-                    bar.getLuckGameBrackTime(),
-                    bar.getLuckGameSatus(),
-                    bar.getLuckGameVpnSatus()
+                    setting.getLuckGameLimitTask(),
+                    setting.getLuckGameTaskBonus(),
+                    setting.getLuckyGamePoint(),
+                    setting.getLuckGameBrackTime(),
+                    setting.getLuckGameSatus(),
+                    setting.getLuckGameVpnSatus()
             );
 
 
             appcontroller.gamePlaySettingStore(
-                    bar.getGamePlayLimitTask(),
-                    bar.getGamePlayTaskBonus(),
-                    bar.getGamePlayBrackTime(),
-                    bar.getGamePlaySatus(),
-                    bar.getGamePlayVpnSatus()
+                    setting.getGamePlayLimitTask(),
+                    setting.getGamePlayTaskBonus(),
+                    setting.getGamePlayBrackTime(),
+                    setting.getGamePlaySatus(),
+                    setting.getGamePlayVpnSatus()
             );
 
 
