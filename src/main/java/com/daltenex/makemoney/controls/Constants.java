@@ -5,16 +5,16 @@ package com.daltenex.makemoney.controls;
  */
 public class Constants {
 
-	public static String API_KEY = "https://backend-server.example";
+	public static String BASE_URL = "https://backend-server.example";
 	/**
-	 * These finals are set once, when the class is initialized. Assigning API_KEY later changes
+	 * These finals are set once, when the class is initialized. Assigning BASE_URL later changes
 	 * neither API_URL nor IMAGE_URL.
 	 */
-	public static final String API_URL = API_KEY;
+	public static final String API_URL = BASE_URL;
 	/**
 	 * Base URL followed by "/storage/app/public/". Image paths from the server are appended to it.
 	 */
-	public static final String IMAGE_URL = API_KEY + "/storage/app/public/";
+	public static final String IMAGE_URL = BASE_URL + "/storage/app/public/";
 	public static final String API = "/api/";
 	public static final String GET_APP_SETTING = "getAppSetting";
 	public static final String GET_WITHDRAW = "getWithdrawHistory";
