@@ -27,7 +27,7 @@ public class IpLoadClass {
 		this.context=context;
 		saveUserInfo=new SaveUserInfo(context);
 		// execute hands the task to a background executor, so the constructor returns at once.
-		new loadSetting().execute();
+		new LoadLocationTask().execute();
 	}
 
 
@@ -65,7 +65,7 @@ public class IpLoadClass {
 
 
 	@SuppressLint("StaticFieldLeak")
-	public class loadSetting extends AsyncTask<Void, Void, Void> {
+	public class LoadLocationTask extends AsyncTask<Void, Void, Void> {
 
 		@Override
 		protected Void doInBackground(Void... voids) {

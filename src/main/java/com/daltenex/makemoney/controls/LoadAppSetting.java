@@ -28,10 +28,10 @@ public class LoadAppSetting {
         saveUserInfo = new SaveUserInfo(context);
         // The constructor returns before any setting is stored, so callers cannot assume
         // AppController is up to date right after this line.
-        new loadSetting().execute();
+        new LoadSettingTask().execute();
     }
 
-    public class loadSetting extends AsyncTask<Void, Void, Void> {
+    public class LoadSettingTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected Void doInBackground(Void... voids) {
