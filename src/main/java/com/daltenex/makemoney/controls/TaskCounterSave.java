@@ -81,11 +81,7 @@ public class TaskCounterSave {
         return sharedPreferences.getInt("scratchTask", 0);
     }
 
-    /**
-     * Writes the "luckyGameTask" key, the same key getLuckyGameTask reads; no getter reads back a
-     * separate math-game counter.
-     */
-    public void setMathGameTask(int counter) {
+    public void setLuckyGameTask(int counter) {
         editor.putInt("luckyGameTask", counter);
         editor.commit();
     }
