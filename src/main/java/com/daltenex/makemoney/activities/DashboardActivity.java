@@ -181,7 +181,7 @@ public class DashboardActivity extends AppCompatActivity {
     private void setShowBalance(String mainPoint) {
         float dollar= Float.parseFloat(mainPoint)/Integer.parseInt(appController.getWithdrawPointDivider());
         String allDollar= String.format("%.2f", dollar);
-        binding.dashboardBalance.setText(""+"  "+allDollar);
+        binding.dashboardBalance.setText("  " + allDollar);
         binding.dashboardMainPoint.setText(mainPoint);
     }
 }

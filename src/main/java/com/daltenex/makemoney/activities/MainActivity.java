@@ -160,8 +160,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //checking date
-        String getDate = new SimpleDateFormat("dd").format(new Date());
-        checkDate(getDate);
+        String day = new SimpleDateFormat("dd").format(new Date());
+        checkDate(day);
 
 
         balanceViewModel = new ViewModelProvider(this).get(BalanceViewModel.class);
@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
     private void setShowBalance(String mainPoint) {
         float dollar = Float.parseFloat(mainPoint) / Integer.parseInt(appController.getWithdrawPointDivider());
         String allDollar = String.format("%.2f", dollar);
-        binding.mainDollarBalance.setText("" + allDollar);
+        binding.mainDollarBalance.setText(allDollar);
 
     }
 

@@ -149,8 +149,8 @@ public class GameListActivity extends AppCompatActivity {
     private void timeSection() {
         binding.clickTimeCountdownView.setOnCountdownIntervalListener(1000, new CountdownView.OnCountdownIntervalListener() {
             @Override
-            public void onInterval(CountdownView countdownView, long l) {
-                Toast.makeText(GameListActivity.this, "" + l / 1000, Toast.LENGTH_SHORT).show();
+            public void onInterval(CountdownView countdownView, long remainTime) {
+                Toast.makeText(GameListActivity.this, "" + remainTime / 1000, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -271,7 +271,6 @@ public class GameListActivity extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
-        int height = displayMetrics.heightPixels;
 
         locationAlertDialog = alertDialog.create();
         locationAlertDialog.setView(bottomView);

@@ -69,7 +69,7 @@ public class WatchVideoActivity extends AppCompatActivity {
     private boolean clickEnable = false;
     private boolean clickDisable = false;
     private boolean breakTimeEnable = false;
-    Long visitWittingTimer = 0L;
+    Long visitWaitingTimer = 0L;
     private Yodo1MasBannerAdView bannerAdView;
     long clickTime = 10000;
     long waitTime = 5000;
@@ -153,10 +153,10 @@ public class WatchVideoActivity extends AppCompatActivity {
 
     }
 
-    private void checkLocation(String s) {
+    private void checkLocation(String countryCode) {
 
 
-            if (!s.equals("US") && !s.equals("GB") && !s.equals("KR") && !s.equals("KP") && !s.equals("JP") && !s.equals("AU") && !s.equals("BR") && !s.equals("DE") && !s.equals("UK") && !s.equals("SG") && !s.equals("HK") && !s.equals("ID")) {
+            if (!countryCode.equals("US") && !countryCode.equals("GB") && !countryCode.equals("KR") && !countryCode.equals("KP") && !countryCode.equals("JP") && !countryCode.equals("AU") && !countryCode.equals("BR") && !countryCode.equals("DE") && !countryCode.equals("UK") && !countryCode.equals("SG") && !countryCode.equals("HK") && !countryCode.equals("ID")) {
 
                 lockTaskForLocation();
             }
@@ -170,10 +170,10 @@ public class WatchVideoActivity extends AppCompatActivity {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.location_check, findViewById(R.id.locationAlert));
         TextView confirmButton = dialogView.findViewById(R.id.locationConfirmBtn);
         TextView locationTitle = dialogView.findViewById(R.id.locationTitle);
-        TextView locationDe = dialogView.findViewById(R.id.yourLocation);
+        TextView yourLocation = dialogView.findViewById(R.id.yourLocation);
         TextView locationDetails = dialogView.findViewById(R.id.locationDescription);
         locationTitle.setText("");
-        locationDe.setText("Connect Vpn");
+        yourLocation.setText("Connect Vpn");
         locationDetails.setText("Task Only Available For 'United States and Canada' Country.");
 
         confirmButton.setOnClickListener(v -> {
@@ -183,9 +183,8 @@ public class WatchVideoActivity extends AppCompatActivity {
         });
 
 
-        DisplayMetrics dis = getResources().getDisplayMetrics();
-        int screenWidth = dis.widthPixels;
-        int screenHeight = dis.heightPixels;
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int screenWidth = displayMetrics.widthPixels;
 
 
         locationAlertDialog = alertDialog.create();
@@ -532,7 +531,7 @@ public class WatchVideoActivity extends AppCompatActivity {
         countdownView.setOnCountdownIntervalListener(1000, new CountdownView.OnCountdownIntervalListener() {
             @Override
             public void onInterval(CountdownView cv, long remainTime) {
-                visitWittingTimer = remainTime;
+                visitWaitingTimer = remainTime;
             }
         });
         button.setOnClickListener(view1 -> {
@@ -541,9 +540,8 @@ public class WatchVideoActivity extends AppCompatActivity {
             finish();
         });
 
-        DisplayMetrics dis = getResources().getDisplayMetrics();
-        int screenWidth = dis.widthPixels;
-        int screenHeight = dis.heightPixels;
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int screenWidth = displayMetrics.widthPixels;
 
 
         bottomSheetDialog.setContentView(view);
@@ -568,9 +566,9 @@ public class WatchVideoActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         adHandler.removeCallbacksAndMessages(null);
-        if (visitWittingTimer > 0) {
+        if (visitWaitingTimer > 0) {
             if (breakTimeEnable) {
-                timeControlClass.setWatchVideoTime(visitWittingTimer + System.currentTimeMillis());
+                timeControlClass.setWatchVideoTime(visitWaitingTimer + System.currentTimeMillis());
             }
         }
     }
@@ -610,9 +608,8 @@ public class WatchVideoActivity extends AppCompatActivity {
             bottomSheetClickDialog.dismiss();
         });
 
-        DisplayMetrics dis = getResources().getDisplayMetrics();
-        int screenWidth = dis.widthPixels;
-        int screenHeight = dis.heightPixels;
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int screenWidth = displayMetrics.widthPixels;
 
 
         bottomSheetClickDialog.setContentView(view);
